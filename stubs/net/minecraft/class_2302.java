@@ -1,0 +1,15 @@
+// Stands in for Minecraft's CropBlock with CropBlockMixin merged in, max age 7.
+package net.minecraft;
+
+import net.brilatro.comparator_on_crops.mixin.CropBlockMixin;
+
+public class class_2302 extends CropBlockMixin {
+    public class_2302() {
+        super(new class_4970.class_2251());
+    }
+
+    @Override
+    public int method_9827() {
+        return 7;
+    }
+}
