@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds, then checks a comparator beside a crop of age 6 and 7.
 set -e
 mvn -q -B package
 test "$(java -cp target/classes Example 6)" = "0 []"

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2261 extends class_4970 {
-    public class_2261(class_4970.class_2251 settings) {
+    public class_2261(class_2251 settings) {
     }
 }
